@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only forwards the instance to ModElement.
+ */
+public class mcreator_crystalswordR extends the_far_lands_mod.ModElement {
+    public mcreator_crystalswordR(the_far_lands_mod instance) {
+        super(instance);
+    }
+
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_frostgem extends the_far_lands_mod.ModElement {
+    /**
+     * Holds an Item despite its name. The frost ore reads it for its drop, so it is null until
+     * registration.
+     */
+    @GameRegistry.ObjectHolder("the_far_lands_mod:frostgem")
+    public static final Item block = null;
+
+    public mcreator_frostgem(the_far_lands_mod instance) {
+        super(instance);
+        instance.items.add(() -> (Item) new ItemCustom());
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(block, 0,
+                new ModelResourceLocation("the_far_lands_mod:frostgem", "inventory"));
+    }
+
+    public static class ItemCustom extends Item {
+        public ItemCustom() {
+            this.func_77656_e(0);
+            this.field_77777_bU = 64;
+            func_77655_b("frostgem");
+            // Must match the holder id above, without the namespace.
+            setRegistryName("frostgem");
+            this.func_77637_a(CreativeTabs.field_78026_f);
+        }
+
+        /**
+         * These overrides return the same fixed value for every stack and block state.
+         */
+        public int func_77619_b() {
+            return 0;
+        }
+
+        public int func_77626_a(ItemStack par1ItemStack) {
+            return 0;
+        }
+
+        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+            return 1F;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Registers nothing; the constructor only passes the instance on to ModElement.
+ */
+public class mcreator_iceswordR extends the_far_lands_mod.ModElement {
+    public mcreator_iceswordR(the_far_lands_mod instance) {
+        super(instance);
+    }
+
+}

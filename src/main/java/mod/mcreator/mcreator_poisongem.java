@@ -1,0 +1,68 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_poisongem extends the_far_lands_mod.ModElement {
+
+	public mcreator_poisongem(the_far_lands_mod instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:poisongem", "inventory"));
+	}
+	/**
+	 * The path must equal the name set in ItemCustom. mcreator_poisonore reads this field for its
+	 * drop.
+	 */
+	@GameRegistry.ObjectHolder("the_far_lands_mod:poisongem")
+	public static final Item block = null;
+	
+
+	/**
+	 * Gem item with its stack field set to 64. It is what the poison ore drops.
+	 */
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("poisongem");
+			setRegistryName("poisongem");
+			func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		/**
+		 * These overrides return fixed values and ignore the stack and block state passed in.
+		 */
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		// always rendered with the enchantment glint
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+	}
+
+}
