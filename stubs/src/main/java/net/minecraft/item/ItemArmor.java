@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2 (not its code): an armor piece keeps its material and slot.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		this.field_77881_a = slot;
+	}
+
+	public ArmorMaterial func_82812_d() {
+		return material;
+	}
+
+	public static class ArmorMaterial {
+		public final String name;
+		public final String textureName;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+		public final SoundEvent sound;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
+				SoundEvent sound, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.sound = sound;
+			this.toughness = toughness;
+		}
+	}
+}
