@@ -56,6 +56,18 @@ public class the_far_lands_modTest {
 	}
 
 	@Test
+	public void clientLoadSetsAModelOnEveryItemThatNamesAModelFile() throws Exception {
+		Loader.load(the_far_lands_mod.class, Side.CLIENT);
+		assertEquals(21, ModelLoader.locations.size());
+		for (Item item : Loader.items.entries.values()) {
+			ResourceLocation model = ModelLoader.locations.get(item);
+			assertEquals(item.getRegistryName().toString() + "#inventory", model.toString());
+			assertNotNull(model.toString(), getClass().getClassLoader().getResource(
+					"assets/the_far_lands_mod/models/item/" + model.func_110623_a() + ".json"));
+		}
+	}
+
+	@Test
 	public void serverLoadSetsTheCommonProxyAndNoDomainOrModel() throws Exception {
 		Loader.load(the_far_lands_mod.class, Side.SERVER);
 		assertSame(CommonProxythe_far_lands_mod.class, the_far_lands_mod.proxy.getClass());
