@@ -34,13 +34,13 @@ public class mcreator_crystalArmor extends the_far_lands_mod.ModElement {
 				"the_far_lands_mod:crystal_armor", 30, new int[]{9, 10, 15, 10}, 9, null, 5F);
 		// Each supplier defers construction until item registration. Each registry name must equal
 		// a holder id above without its namespace.
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("crystalarmorhelmet").setRegistryName("crystalarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> ((Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody")).func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("crystalarmorbody").setRegistryName("crystalarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("crystalarmorlegs").setRegistryName("crystalarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("crystalarmorboots").setRegistryName("crystalarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -26,7 +26,7 @@ public class mcreator_crystalOre extends the_far_lands_mod.ModElement {
 		super(instance);
 		// Block first: the item supplier reads the injected holder, so it must run after block
 		// registration, or getRegistryName is called on null.
-		instance.blocks.add(() -> (Block) new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
@@ -63,7 +63,7 @@ public class mcreator_crystalOre extends the_far_lands_mod.ModElement {
 		 * is taken from the stack, so the count 1 has no effect.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_crystalShard.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_crystalShard.block, 1).func_77973_b();
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class mcreator_crystalShard extends the_far_lands_mod.ModElement {
 
     public mcreator_crystalShard(the_far_lands_mod instance) {
         super(instance);
-        instance.items.add(() -> (Item) new ItemCustom());
+        instance.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class mcreator_frostore extends the_far_lands_mod.ModElement {
         super(instance);
         // Block first: the item supplier reads the injected holder, so it must run after block
         // registration, or getRegistryName is called on null.
-        instance.blocks.add(() -> (Block) new BlockCustom());
+        instance.blocks.add(() -> new BlockCustom());
         instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
@@ -64,7 +64,7 @@ public class mcreator_frostore extends the_far_lands_mod.ModElement {
          * effect.
          */
         public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-            return new ItemStack(mcreator_frostgem.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_frostgem.block, 1).func_77973_b();
         }
     }
 }
