@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -36,15 +35,9 @@ public class mcreator_superSword extends the_far_lands_mod.ModElement {
 				// Base hit handling runs first. The procedure then gets only the "entity" key,
 				// which is the first living-entity argument.
 				super.func_77644_a(itemstack, entity, entity2);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					mcreator_superswordeffect.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_superswordeffect.executeProcedure(dependencies);
 				// Reports true on every hit, whatever the procedure did.
 				return true;
 			}

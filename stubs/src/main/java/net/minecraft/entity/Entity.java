@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.12.2 (not its code): an entity's world, position and fire.
+// Stand-in for Minecraft 1.12.2 (not its code): an entity's world and fire.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public double field_70165_t;
-	public double field_70163_u;
-	public double field_70161_v;
 	private int fireTicks;
 
 	public Entity(World world) {
