@@ -63,7 +63,7 @@ public class mcreator_crystalOre extends the_far_lands_mod.ModElement {
 		 * is taken from the stack, so the count 1 has no effect.
 		 */
 		public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_crystalShard.block, 1).func_77973_b();
+			return new ItemStack(mcreator_crystalShard.item, 1).func_77973_b();
 		}
 	}
 }

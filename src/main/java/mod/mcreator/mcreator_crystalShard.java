@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_crystalShard extends the_far_lands_mod.ModElement {
     /**
-     * Holds an Item despite its name. The crystal ore reads it for its drop, so it is null until
+     * The crystal ore reads it for its drop. It is null until
      * registration.
      */
     @GameRegistry.ObjectHolder("the_far_lands_mod:crystalshard")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_crystalShard(the_far_lands_mod instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class mcreator_crystalShard extends the_far_lands_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("the_far_lands_mod:crystalshard", "inventory"));
     }
 

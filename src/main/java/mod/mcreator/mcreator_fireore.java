@@ -64,7 +64,7 @@ public class mcreator_fireore extends the_far_lands_mod.ModElement {
          * effect.
          */
         public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-            return new ItemStack(mcreator_firegem.block, 1).func_77973_b();
+            return new ItemStack(mcreator_firegem.item, 1).func_77973_b();
         }
     }
 }

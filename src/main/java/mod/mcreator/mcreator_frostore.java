@@ -64,7 +64,7 @@ public class mcreator_frostore extends the_far_lands_mod.ModElement {
          * effect.
          */
         public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-            return new ItemStack(mcreator_frostgem.block, 1).func_77973_b();
+            return new ItemStack(mcreator_frostgem.item, 1).func_77973_b();
         }
     }
 }

@@ -17,7 +17,7 @@ public class mcreator_lightninggem extends the_far_lands_mod.ModElement {
      * then, including while registration is still running.
      */
     @GameRegistry.ObjectHolder("the_far_lands_mod:lightninggem")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public mcreator_lightninggem(the_far_lands_mod instance) {
         super(instance);
@@ -27,7 +27,7 @@ public class mcreator_lightninggem extends the_far_lands_mod.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("the_far_lands_mod:lightninggem", "inventory"));
     }
 

@@ -70,7 +70,7 @@ public class mcreator_lightningore extends the_far_lands_mod.ModElement {
 		 * built only to read its item back.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_lightninggem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_lightninggem.item, 1).func_77973_b();
 		}
 
 	}

@@ -47,12 +47,12 @@ public class mcreator_poisonSword extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:poisonsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:poisonsword", "inventory"));
 	}
 	/**
 	 * The path must equal the registry name set above, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:poisonsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

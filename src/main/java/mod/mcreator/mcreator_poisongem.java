@@ -21,14 +21,14 @@ public class mcreator_poisongem extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:poisongem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:poisongem", "inventory"));
 	}
 	/**
 	 * The path must equal the name set in ItemCustom. mcreator_poisonore reads this field for its
 	 * drop.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:poisongem")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 
 	/**

@@ -83,7 +83,7 @@ public class mcreator_poisonore extends the_far_lands_mod.ModElement {
 		 * The drop is always the poison gem, because rand and fortune are ignored.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_poisongem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_poisongem.item, 1).func_77973_b();
 		}
 
 	}

@@ -47,12 +47,12 @@ public class mcreator_ragesword extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:ragesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:ragesword", "inventory"));
 	}
 	/**
 	 * The path must equal the registry name set above, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:ragesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 }

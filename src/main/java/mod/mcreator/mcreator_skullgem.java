@@ -21,14 +21,14 @@ public class mcreator_skullgem extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:skullgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:skullgem", "inventory"));
 	}
 	/**
 	 * The path must equal the name set in ItemCustom. mcreator_skullore reads this field for its
 	 * drop.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:skullgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Gem item with its stack field set to 64. It is what the skull ore drops.
 	 */

@@ -68,7 +68,7 @@ public class mcreator_skullore extends the_far_lands_mod.ModElement {
 		 * The drop is always the skull gem, because rand and fortune are ignored.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_skullgem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_skullgem.item, 1).func_77973_b();
 		}
 
 	}

@@ -47,11 +47,11 @@ public class mcreator_superSword extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:supersword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:supersword", "inventory"));
 	}
 	/**
 	 * The path must equal the registry name set above, or this field stays null.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:supersword")
-	public static final Item block = null;
+	public static final Item item = null;
 }

@@ -21,14 +21,14 @@ public class mcreator_xPGem extends the_far_lands_mod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_far_lands_mod:xpgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("the_far_lands_mod:xpgem", "inventory"));
 	}
 	/**
 	 * The path is "xpgem" in lower case, and it must equal the name set in ItemCustom.
 	 * mcreator_xpore reads this field.
 	 */
 	@GameRegistry.ObjectHolder("the_far_lands_mod:xpgem")
-	public static final Item block = null;
+	public static final Item item = null;
 	
 	/**
 	 * Gem item with its stack field set to 64. It is what the xp ore drops.

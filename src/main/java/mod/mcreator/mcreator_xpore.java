@@ -70,7 +70,7 @@ public class mcreator_xpore extends the_far_lands_mod.ModElement {
 		 * The drop is always the xp gem, because rand and fortune are ignored.
 		 */
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_xPGem.block, 1).func_77973_b();
+			return new ItemStack(mcreator_xPGem.item, 1).func_77973_b();
 		}
 
 	}

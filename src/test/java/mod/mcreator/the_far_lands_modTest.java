@@ -40,8 +40,8 @@ public class the_far_lands_modTest {
 	}
 
 	private static Item[] gems() {
-		return new Item[]{mcreator_crystalShard.block, mcreator_firegem.block, mcreator_frostgem.block,
-				mcreator_lightninggem.block, mcreator_poisongem.block, mcreator_skullgem.block, mcreator_xPGem.block};
+		return new Item[]{mcreator_crystalShard.item, mcreator_firegem.item, mcreator_frostgem.item,
+				mcreator_lightninggem.item, mcreator_poisongem.item, mcreator_skullgem.item, mcreator_xPGem.item};
 	}
 
 	private static ResourceLocation id(String path) {
@@ -89,7 +89,7 @@ public class the_far_lands_modTest {
 			assertSame(gems()[i], Loader.items.entries.get(id(GEMS[i])));
 		}
 		Item[] others = {mcreator_crystalArmor.helmet, mcreator_crystalArmor.body, mcreator_crystalArmor.legs,
-				mcreator_crystalArmor.boots, mcreator_poisonSword.block, mcreator_ragesword.block, mcreator_superSword.block};
+				mcreator_crystalArmor.boots, mcreator_poisonSword.item, mcreator_ragesword.item, mcreator_superSword.item};
 		String[] ids = {"crystalarmorhelmet", "crystalarmorbody", "crystalarmorlegs", "crystalarmorboots", "poisonsword",
 				"ragesword", "supersword"};
 		for (int i = 0; i < ids.length; i++) {
@@ -130,9 +130,9 @@ public class the_far_lands_modTest {
 		Loader.load(the_far_lands_mod.class, Side.SERVER);
 		World world = new World();
 		EntityLivingBase attacker = new EntityLivingBase(world) {};
-		EntityLivingBase poisoned = hit(mcreator_poisonSword.block, "POISONSWORD", attacker);
-		EntityLivingBase burning = hit(mcreator_ragesword.block, "RAGESWORD", attacker);
-		EntityLivingBase slowed = hit(mcreator_superSword.block, "SUPERSWORD", attacker);
+		EntityLivingBase poisoned = hit(mcreator_poisonSword.item, "POISONSWORD", attacker);
+		EntityLivingBase burning = hit(mcreator_ragesword.item, "RAGESWORD", attacker);
+		EntityLivingBase slowed = hit(mcreator_superSword.item, "SUPERSWORD", attacker);
 		assertEquals(100, poisoned.func_70660_b(MobEffects.field_76436_u).func_76459_b());
 		assertTrue(burning.func_70027_ad());
 		assertEquals(100, slowed.func_70660_b(MobEffects.field_76421_d).func_76459_b());
