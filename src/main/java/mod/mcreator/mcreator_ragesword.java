@@ -31,10 +31,10 @@ public class mcreator_ragesword extends the_far_lands_mod.ModElement {
 				return ret.keySet();
 			}
 			@Override
-			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase attacker) {
 				// Base hit handling runs first. The procedure then gets only the "entity" key,
 				// which is the first living-entity argument.
-				super.func_77644_a(itemstack, entity, entity2);
+				super.func_77644_a(itemstack, entity, attacker);
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				mcreator_rageswordeffect.executeProcedure(dependencies);
