@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
@@ -23,17 +22,15 @@ public class ItemArmor extends Item {
 		public final int durability;
 		public final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent sound;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability,
-				SoundEvent sound, float toughness) {
+				float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.sound = sound;
 			this.toughness = toughness;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2 (not its code): makes materials holding the values passed.
+// Stand-in for Forge 1.12.2 (not its code): makes materials holding the values that are read back.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
@@ -8,11 +8,11 @@ import net.minecraft.util.SoundEvent;
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound, toughness);
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, toughness);
 	}
 
 	public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency,
 			float damage, int enchantability) {
-		return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+		return new Item.ToolMaterial(name);
 	}
 }
